@@ -1,0 +1,165 @@
+package com.renlavo.bibliadelasamercias.models
+
+import android.content.Context
+
+import com.renlavo.bibliadelasamercias.R
+
+import java.io.Serializable
+
+/**
+ * Bible implements java.io.Serializable. The Context used for loading is only a parameter and is
+ * never stored in a field, so it never becomes part of the serialized state.
+ */
+class Bible: Serializable {
+
+    // Builds the book of Isaiah, one chapter per string resource.
+    private fun BuildIsaias(context: Context): Book {
+        // A fresh Book is built on every call and nothing here caches it. Calling this twice reads
+        // all 66 chapter strings again.
+        val book = Book()
+        // getString resolves each string against the Context's current configuration, such as its
+        // locale, at the time of the call. If no variant matches, it throws
+        // Resources.NotFoundException, which aborts the whole book. The ids are compile-time R
+        // constants, so a deleted resource breaks the build instead.
+        var content: String = context.resources.getString(R.string.isaias_1)
+        // The call order alone ties each string to its chapter number. Nothing reads the number
+        // from the resource name. Swapping, skipping or duplicating one of these pairs would shift
+        // or misplace every later chapter.
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_2)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_3)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_4)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_5)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_6)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_7)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_8)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_9)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_10)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_11)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_12)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_13)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_14)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_15)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_16)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_17)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_18)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_19)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_20)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_21)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_22)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_23)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_24)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_25)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_26)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_27)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_28)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_29)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_30)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_31)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_32)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_33)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_34)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_35)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_36)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_37)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_38)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_39)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_40)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_41)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_42)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_43)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_44)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_45)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_46)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_47)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_48)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_49)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_50)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_51)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_52)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_53)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_54)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_55)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_56)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_57)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_58)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_59)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_60)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_61)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_62)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_63)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_64)
+        book.addCapitulo(content)
+        content = context.resources.getString(R.string.isaias_65)
+        book.addCapitulo(content)
+        // This is the last of 66 calls, from isaias_1 to isaias_66. Adding a chapter needs both a
+        // new string resource and a new pair of lines here.
+        content = context.resources.getString(R.string.isaias_66)
+        book.addCapitulo(content)
+        // The returned book has received exactly 66 addCapitulo calls, one per resource, in
+        // ascending order.
+        return book
+    }
+}

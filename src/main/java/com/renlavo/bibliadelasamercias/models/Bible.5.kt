@@ -1,0 +1,180 @@
+package com.renlavo.bibliadelasamercias.models
+
+import android.content.Context
+import com.renlavo.bibliadelasamercias.R
+import java.io.Serializable
+
+/**
+ * The builders take a Context only as a parameter and never store it in a field, so a serialized
+ * Bible does not carry an Android Context with it.
+ */
+class Bible:Serializable {
+        //region BUILDBOOKS
+    private fun BuildSamuel2(context: Context):Book{
+        // Builds a book of 24 chapters, added in ascending order from samuel2_1 to samuel2_24. The
+        // order of the calls is the chapter order, so the Nth addCapitulo call supplies chapter N.
+        var book:Book = Book()
+        // getString resolves each text against the context's current configuration. A localized
+        // strings file can change the wording, but the chapter count is fixed here.
+        var chap:String = context.resources.getString(R.string.samuel2_1)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_2)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_3)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_4)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_5)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_6)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_7)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_8)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_9)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_10)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_11)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_12)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_13)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_14)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_15)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_16)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_17)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_18)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_19)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_20)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_21)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_22)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.samuel2_23)
+        book.addCapitulo(chap)
+        // This is the last chapter. Adding or removing a chapter means changing both the string
+        // resource and a call here. An id that does not exist as a resource fails to compile,
+        // because R is generated from the resources.
+        chap = context.resources.getString(R.string.samuel2_24)
+        book.addCapitulo(chap)
+        return book
+    }
+
+    private fun BuildReyes1(context: Context):Book{
+        // Same pattern with 22 chapters, reyes1_1 through reyes1_22, added in ascending order.
+        var book:Book = Book()
+        var chap:String = context.resources.getString(R.string.reyes1_1)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_2)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_3)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_4)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_5)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_6)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_7)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_8)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_9)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_10)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_11)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_12)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_13)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_14)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_15)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_16)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_17)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_18)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_19)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_20)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_21)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes1_22)
+        book.addCapitulo(chap)
+
+        return book
+    }
+
+    private fun BuildReyes2(context: Context):Book{
+        // Same pattern with 25 chapters, reyes2_1 through reyes2_25. An id placed out of sequence
+        // here would put that chapter's text at the wrong position in the book.
+        var book:Book = Book()
+        var chap:String = context.resources.getString(R.string.reyes2_1)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_2)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_3)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_4)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_5)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_6)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_7)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_8)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_9)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_10)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_11)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_12)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_13)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_14)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_15)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_16)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_17)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_18)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_19)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_20)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_21)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_22)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_23)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_24)
+        book.addCapitulo(chap)
+        chap = context.resources.getString(R.string.reyes2_25)
+        book.addCapitulo(chap)
+        return book
+    }
+}
