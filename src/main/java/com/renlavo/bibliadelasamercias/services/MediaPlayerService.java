@@ -640,7 +640,7 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
                 {
                     Log.d("MPService","MSG_SAY_HELLO");
                     String mTxt = (String) msg.obj;
-                    sendMessage(mTxt);
+                    MediaPlayerService.this.sendMessage(mTxt);
                     break;
                 }
 
