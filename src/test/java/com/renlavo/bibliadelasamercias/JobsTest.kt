@@ -1,5 +1,6 @@
 package com.renlavo.bibliadelasamercias
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
@@ -15,7 +16,6 @@ import android.support.v7.app.AlertDialog
 import android.support.v7.widget.CardView
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.RecyclerView
-import android.view.ActionMode
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
@@ -162,7 +162,7 @@ class JobsTest {
         row(list, 0).performLongClick()
         row(list, 2).performClick()
         idle()
-        actionMode(detail).menu.performIdentifierAction(R.id.action_share, 0)
+        actionMode(detail)!!.menu.performIdentifierAction(R.id.action_share, 0)
         val chooser = shadowOf(detail).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -172,7 +172,7 @@ class JobsTest {
         row(list, 1).performLongClick()
         row(list, 0).performClick()
         idle()
-        actionMode(detail).menu.performIdentifierAction(R.id.action_copy, 0)
+        actionMode(detail)!!.menu.performIdentifierAction(R.id.action_copy, 0)
         idle()
         val clipboard = detail.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("1.  Texto de ejemplo del primer versículo. 2.  Texto de ejemplo del segundo versículo. " +
@@ -222,13 +222,19 @@ class JobsTest {
         prefs().edit().putBoolean("preferences_night_mode_auto", true)
                 .putString("preference_night_mode_time_picker_value_start", "$hour 0")
                 .putString("preference_night_mode_time_picker_value_end", "${(hour + 1) % 24} 59").commit()
-        val detail = detailScreen(R.id.recyclerViewAT, 0).get()
+        val detail = detailScreen(R.id.recyclerViewNT, 0).get()
         assertTrue(prefs().getBoolean("preferences_night_mode_on", false))
         val list = detail.findViewById<RecyclerView>(R.id.recyclerViewVersiculos)
         assertEquals(Color.BLACK, (list.background as ColorDrawable).color)
         val card = row(list, 0) as CardView
         assertEquals(Color.BLACK, card.cardBackgroundColor.defaultColor)
         assertEquals(Color.WHITE, card.findViewById<TextView>(R.id.detalle_Versiculo).currentTextColor)
+
+        audioService()
+        for (item in listOf(R.id.menu_detalle_action_audio, R.id.menu_detalle_action_preferences)) {
+            shadowOf(detail).clickMenuItem(item)
+            assertTrue(startNext<Activity>(detail).window.decorView.isShown)
+        }
     }
 
     @Test
@@ -271,9 +277,6 @@ class JobsTest {
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView)
                 .contains("Los audios son tomados de Copyright" + audio.getString(R.string.action_acerca_de_audio_message)))
     }
-
-    private fun actionMode(detail: DetailActivity) =
-            DetailActivity::class.java.getDeclaredField("mActionMode").apply { isAccessible = true }.get(detail) as ActionMode
 
     private fun clickOk(dialog: Dialog) {
         (dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()

@@ -7,6 +7,7 @@ import android.content.SharedPreferences
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.support.v7.widget.RecyclerView
+import android.view.ActionMode
 import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
@@ -73,6 +74,10 @@ fun row(list: RecyclerView, position: Int): View {
     list.layout(0, 0, 480, 800)
     return list.findViewHolderForAdapterPosition(position)!!.itemView
 }
+
+/** The selection mode that a long press on a verse opened, if one is open. */
+fun actionMode(detail: DetailActivity) =
+        DetailActivity::class.java.getDeclaredField("mActionMode").apply { isAccessible = true }.get(detail) as ActionMode?
 
 /** The options menu as [activity] creates and prepares it when the user opens it. */
 fun optionsMenu(activity: Activity): Menu = PopupMenu(activity, View(activity)).menu.also {
