@@ -2,7 +2,6 @@ package com.renlavo.bibliadelasamercias
 
 import android.app.Activity
 import android.graphics.Rect
-import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The start command of the README (`mvn -B -q test -Dtest=AppStart`): Robolectric hosts the app as
@@ -25,7 +23,7 @@ class AppStart {
     fun start() {
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             println("== ${activity.javaClass.simpleName}: ${activity.title}")
             visibleTexts(activity.window.decorView).forEach { println("   $it") }
             if (activity is MainActivity) return

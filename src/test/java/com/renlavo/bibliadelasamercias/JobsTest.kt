@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.io.File
-import java.io.ObjectOutputStream
 import java.util.Calendar
 
 /** One test for each job of the app, started where a user reaches it. */
@@ -58,11 +57,7 @@ class JobsTest {
 
     @Test
     fun laterRunGoesStraightToTheBooks() {
-        prefs().edit().putBoolean("firstTime", false).putBoolean("isNotUpdate45", false).commit()
-        ObjectOutputStream(app.openFileOutput("bibliaTEMP.lbla", Context.MODE_PRIVATE)).use {
-            it.writeObject(com.renlavo.bibliadelasamercias.models.Bible())
-        }
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = laterRun()
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 

@@ -2,6 +2,7 @@ package com.renlavo.bibliadelasamercias
 
 import android.app.Activity
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Looper
@@ -13,11 +14,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupMenu
 import android.widget.TextView
+import com.renlavo.bibliadelasamercias.models.Bible
 import com.renlavo.bibliadelasamercias.services.MediaPlayerService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.io.ObjectOutputStream
 import java.time.Duration
 
 // What the tests do as a user does: start the app, wait for the screen it opens, tap a row.
@@ -53,6 +56,14 @@ fun mainScreen(): MainActivity {
     val intro = startNext<IntroActivity>(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
     intro.findViewById<View>(R.id.button_intro).performClick()
     return startNext<MainActivity>(intro)
+}
+
+/** A launch after the intro was seen, with a readable bibliaTEMP.lbla. */
+fun laterRun(): SplashActivity {
+    prefs().edit().putBoolean("firstTime", false).putBoolean("isNotUpdate45", false).commit()
+    ObjectOutputStream(RuntimeEnvironment.getApplication().openFileOutput("bibliaTEMP.lbla", Context.MODE_PRIVATE))
+            .use { it.writeObject(Bible()) }
+    return Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 }
 
 /** Taps a book in a tab, then a chapter, then a verse: the reading screen that they open. */

@@ -1,7 +1,6 @@
 package com.renlavo.bibliadelasamercias
 
 import android.content.Context
-import com.renlavo.bibliadelasamercias.models.Bible
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,20 +10,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.io.ObjectOutputStream
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
-
-    /** A launch after the intro was seen, with a readable bibliaTEMP.lbla. */
-    private fun laterRun(): SplashActivity {
-        prefs().edit().putBoolean("firstTime", false).putBoolean("isNotUpdate45", false).commit()
-        ObjectOutputStream(app.openFileOutput("bibliaTEMP.lbla", Context.MODE_PRIVATE)).use { it.writeObject(Bible()) }
-        return Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-    }
 
     @Test
     fun nightModeFlagFollowsTheManualSwitchThenTheTimeWindowAndIsClearedWhenBothAreOff() {

@@ -8,7 +8,6 @@ import android.media.MediaPlayer
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.os.Message
-import android.os.Messenger
 import android.support.v4.content.LocalBroadcastManager
 import com.renlavo.bibliadelasamercias.audioService
 import com.renlavo.bibliadelasamercias.idle
