@@ -49,15 +49,13 @@ class DetailActivityTest {
 
     @Test
     fun textSizeComesFromThePreferencesAndSevenFallsBackTo18() {
-        var size = detail().findViewById<RecyclerView>(R.id.recyclerViewVersiculos).let { row(it, 0) }
+        fun size() = row(detail().findViewById(R.id.recyclerViewVersiculos), 0)
                 .findViewById<TextView>(R.id.detalle_Versiculo).textSize
-        assertEquals(18f, size, 0f)
+        assertEquals(18f, size(), 0f)
         assertEquals("Error al obtener las preferencias de texto", ShadowToast.getTextOfLatestToast())
 
         prefs().edit().putString("list_preference_text_size", "26").commit()
-        size = detail().findViewById<RecyclerView>(R.id.recyclerViewVersiculos).let { row(it, 0) }
-                .findViewById<TextView>(R.id.detalle_Versiculo).textSize
-        assertEquals(26f, size, 0f)
+        assertEquals(26f, size(), 0f)
     }
 
     @Test
