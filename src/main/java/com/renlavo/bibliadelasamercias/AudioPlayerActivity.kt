@@ -205,8 +205,8 @@ class AudioPlayerActivity : AppCompatActivity() {
 
     /**
      * Polls the service for the position (code 3) every 250 ms. The loop stops once isNotNext is
-     * false or hasError is true. Next, before and close clear isNotNext to end it, and OK_PREP or
-     * UPDATE_ON_RESUME restart it.
+     * false or hasError is true. Next, before and close clear isNotNext to end it, onDestroy
+     * removes it, and OK_PREP or UPDATE_ON_RESUME restart it.
      */
     internal var UpdateCurrentTime: Runnable = object : Runnable {
         override fun run() {
@@ -409,6 +409,12 @@ class AudioPlayerActivity : AppCompatActivity() {
         sendMessageToService(null, 10)
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver)
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        // Back leaves isNotNext set, so the poll is removed here or it would repost forever.
+        myHandler.removeCallbacks(UpdateCurrentTime)
+        super.onDestroy()
     }
 
     override fun onStart() {

@@ -80,9 +80,10 @@ class SplashActivity : AppCompatActivity() {
         // successful read of bibliaTEMP lets the rebuild be skipped.
         if (!firstTime && !isNotUpdate45) {    // Segunda vez o superior
             try {
-                val fileInputStream = openFileInput("bibliaTEMP.lbla")
-                val objectInputStream = ObjectInputStream(fileInputStream)
-                val bible  = objectInputStream.readObject() as Bible
+                openFileInput("bibliaTEMP.lbla").use { fileInputStream ->
+                    val objectInputStream = ObjectInputStream(fileInputStream)
+                    val bible  = objectInputStream.readObject() as Bible
+                }
                 startActivity(Intent(this@SplashActivity, MainActivity::class.java))
             } catch (e: ClassNotFoundException) {
                 e.printStackTrace()
@@ -154,28 +155,20 @@ class SplashActivity : AppCompatActivity() {
 
             var path = "bibliaAT.lbla"
             var fileOutputStream = openFileOutput(path, Context.MODE_PRIVATE)
-            var objectOutputStream = ObjectOutputStream(fileOutputStream)
-            objectOutputStream.writeObject(bibleAT)
-            objectOutputStream.close()
-            fileOutputStream.close()
+            fileOutputStream.use { ObjectOutputStream(it).use { objectOutputStream -> objectOutputStream.writeObject(bibleAT) } }
 
             path = "bibliaNT.lbla"
             fileOutputStream = openFileOutput(path, Context.MODE_PRIVATE)
-            objectOutputStream = ObjectOutputStream(fileOutputStream)
-            objectOutputStream.writeObject(bibleNT)
-            objectOutputStream.close()
-            fileOutputStream.close()
+            fileOutputStream.use { ObjectOutputStream(it).use { objectOutputStream -> objectOutputStream.writeObject(bibleNT) } }
 
             // Written last, so an exception in either earlier write skips this file.
             path = "bibliaTEMP.lbla"
             fileOutputStream = openFileOutput(path, Context.MODE_PRIVATE)
-            objectOutputStream = ObjectOutputStream(fileOutputStream)
-            objectOutputStream.writeObject(bibleTEMP)
-            objectOutputStream.close()
-            fileOutputStream.close()
+            fileOutputStream.use { ObjectOutputStream(it).use { objectOutputStream -> objectOutputStream.writeObject(bibleTEMP) } }
         } catch (e: IOException) {
             Log.e("Error bld Bible", e.toString())
-            Toast.makeText(this, "Ocurrio un error al construir la biblia", Toast.LENGTH_SHORT).show()
+            // This runs on Build's thread, which has no Looper: the Toast is shown from the UI thread.
+            runOnUiThread { Toast.makeText(this, "Ocurrio un error al construir la biblia", Toast.LENGTH_SHORT).show() }
         }
     }
 }

@@ -73,6 +73,17 @@ class AudioPlayerActivityTest {
     }
 
     @Test
+    fun leavingWithBackEndsThePositionPoll() {
+        val audio = audio("Marcos")
+        play(audio)
+        assertTrue(audio.get().myHandler.hasCallbacks(audio.get().UpdateCurrentTime))
+
+        audio.get().onBackPressed()
+        audio.pause().stop().destroy()
+        assertFalse(audio.get().myHandler.hasCallbacks(audio.get().UpdateCurrentTime))
+    }
+
+    @Test
     fun withNoNetworkTheScreenGoesBackToItsStart() {
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         val audio = audio("Marcos")

@@ -55,4 +55,14 @@ class SplashActivityTest {
         assertTrue(texts(splash).contains("Se detectaron cambios en los Libros de la Biblia (LBLA)"))
         assertEquals(IntroActivity::class.java.name, nextStarted(splash).component!!.className)
     }
+
+    @Test
+    fun aFailedWriteIsReportedAndTheIntroStillOpens() {
+        File(app.filesDir, "bibliaAT.lbla").mkdirs()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+
+        assertEquals(IntroActivity::class.java.name, nextStarted(splash).component!!.className)
+        idle()
+        assertEquals("Ocurrio un error al construir la biblia", ShadowToast.getTextOfLatestToast())
+    }
 }

@@ -627,6 +627,7 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
         stopForeground(true);
         // Setting the player to null here also ends the notification update loop.
         killMediaPlayer();
+        ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocus(this);
     }
     //endregion
 

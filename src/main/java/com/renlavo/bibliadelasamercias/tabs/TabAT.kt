@@ -104,9 +104,10 @@ class TabAT : Fragment(){
             try {
                 // context is set here because this runs from onCreate, after the fragment is
                 // attached.
-                val fis = context!!.openFileInput("bibliaAT.lbla")
-                val ois = ObjectInputStream(fis)
-                bible = ois.readObject() as Bible
+                context!!.openFileInput("bibliaAT.lbla").use { fis ->
+                    val ois = ObjectInputStream(fis)
+                    bible = ois.readObject() as Bible
+                }
             } catch (e: ClassNotFoundException) {
                 e.printStackTrace()
                 Log.e("Error Class AT", e.toString())

@@ -103,9 +103,10 @@ class TabNT : Fragment(){
             var bible: Bible? = null
             try {
                 // Called from onCreate, when the fragment is attached and context is available.
-                val fis = context!!.openFileInput("bibliaNT.lbla")
-                val ois = ObjectInputStream(fis)
-                bible = ois.readObject() as Bible
+                context!!.openFileInput("bibliaNT.lbla").use { fis ->
+                    val ois = ObjectInputStream(fis)
+                    bible = ois.readObject() as Bible
+                }
             } catch (e: ClassNotFoundException) {
                 e.printStackTrace()
                 Log.e("Error read AT", e.toString())
