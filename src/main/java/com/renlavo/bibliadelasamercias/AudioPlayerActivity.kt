@@ -119,8 +119,9 @@ class AudioPlayerActivity : AppCompatActivity() {
 
         playPause.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                // The first press asks the service to load the chapter (code 2). Later presses
-                // send 6 or 7 depending on the view's current state.
+                // The first press asks the service to load the chapter (MSG_SET_DATA_SOURCE).
+                // Later presses send MSG_PAUSE_MP or MSG_PLAY_MP depending on the view's current
+                // state.
                 if (isStartFirstTime) {
                     progressDialogLoadMp3!!.show()
                     val data = Bundle()
@@ -134,13 +135,13 @@ class AudioPlayerActivity : AppCompatActivity() {
                     data.putString("NAME_BOOK", nameBook)
                     data.putInt("CHAPTER", numChapterNow as Int)
                     data.putInt("NUM_MAX_CHAPTER", numChapterMax as Int)
-                    sendMessageToService(data, 2)
+                    sendMessageToService(data, MediaPlayerService.MSG_SET_DATA_SOURCE)
                 } else {
                     Log.d("ISpl", playPause.isPlay().toString())
                     if (!playPause.isPlay())
-                        sendMessageToService(null, 6)
+                        sendMessageToService(null, MediaPlayerService.MSG_PAUSE_MP)
                     else
-                        sendMessageToService(null, 7)
+                        sendMessageToService(null, MediaPlayerService.MSG_PLAY_MP)
                 }
             }
         })
@@ -153,7 +154,7 @@ class AudioPlayerActivity : AppCompatActivity() {
                     if ((numChapterNow as Int) < (numChapterMax as Int)) {
                         progressDialogLoadMp3!!.show()
                         isNotNext = false
-                        sendMessageToService(null, 8)
+                        sendMessageToService(null, MediaPlayerService.MSG_NEXT_MP)
                     }
             }
         })
@@ -164,7 +165,7 @@ class AudioPlayerActivity : AppCompatActivity() {
                     if (numChapterNow as Int > 1) {
                         progressDialogLoadMp3!!.show()
                         isNotNext = false
-                        sendMessageToService(null, 9)
+                        sendMessageToService(null, MediaPlayerService.MSG_BEFORE_MP)
                     }
             }
         })
@@ -174,7 +175,7 @@ class AudioPlayerActivity : AppCompatActivity() {
                 isNotNext = false
                 // The package is set so the service intent is explicit, which startService
                 // requires on newer Android versions.
-                val terminateIntent = Intent("com.renlavo.bibliadelasamercias.action.ACTION_CLOSE")
+                val terminateIntent = Intent(MediaPlayerService.ACTION_CLOSE)
                 terminateIntent.`package` = "com.renlavo.bibliadelasamercias"
                 startService(terminateIntent)
                 finish()
@@ -192,7 +193,7 @@ class AudioPlayerActivity : AppCompatActivity() {
             override fun onStopTrackingTouch(seekBar: SeekBar) {
                 val bundle = Bundle()
                 bundle.putInt("SEEK_TO", seekBar.progress)
-                sendMessageToService(bundle, 5)
+                sendMessageToService(bundle, MediaPlayerService.MSG_SEEK_TO_MP)
                 isDrag = false
 
                 // After a seek the view is set the same way as on MP_PLAY.
@@ -204,14 +205,14 @@ class AudioPlayerActivity : AppCompatActivity() {
     }
 
     /**
-     * Polls the service for the position (code 3) every 250 ms. The loop stops once isNotNext is
+     * Polls the service for the position (MSG_SEND_TIME_LINE) every 250 ms. The loop stops once isNotNext is
      * false or hasError is true. Next, before and close clear isNotNext to end it, onDestroy
      * removes it, and OK_PREP or UPDATE_ON_RESUME restart it.
      */
     internal var UpdateCurrentTime: Runnable = object : Runnable {
         override fun run() {
             if (isNotNext && !hasError) {
-                sendMessageToService(null, 3)
+                sendMessageToService(null, MediaPlayerService.MSG_SEND_TIME_LINE)
                 myHandler.postDelayed(this, 250)
             }
         }
@@ -332,8 +333,8 @@ class AudioPlayerActivity : AppCompatActivity() {
 
                         // A book already set from the launching intent is compared with what the
                         // service reports. If playback was not completed and they differ, the user
-                        // chooses. "SI" asks the service to load this activity's chapter (code
-                        // 11), and "NO" adopts the service's book and chapter.
+                        // chooses. "SI" asks the service to load this activity's chapter
+                        // (MSG_RESET_DATA_SOURCE), and "NO" adopts the service's book and chapter.
                         if (nameBook != null) {
                             if (!isCompletedWhenClosed) {
                                 if (nameBook != toBook || numChapterNow != toChapterNow) {
@@ -349,7 +350,7 @@ class AudioPlayerActivity : AppCompatActivity() {
                                             data.putInt("NUM_MAX_CHAPTER", numChapterMax as Int)
                                             data.putInt("CHAPTER", numChapterNow as Int)
 
-                                            sendMessageToService(data, 11)
+                                            sendMessageToService(data, MediaPlayerService.MSG_RESET_DATA_SOURCE)
                                         }
                                     })
 
@@ -404,9 +405,9 @@ class AudioPlayerActivity : AppCompatActivity() {
     }
 
     override fun onPause() {
-        // Tells the service the screen is going away (code 10) while still bound. This is sent
+        // Tells the service the screen is going away (MSG_ACTIVITY_CLOSE) while still bound. This is sent
         // before the receiver is removed.
-        sendMessageToService(null, 10)
+        sendMessageToService(null, MediaPlayerService.MSG_ACTIVITY_CLOSE)
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver)
         super.onPause()
     }
@@ -478,8 +479,8 @@ class AudioPlayerActivity : AppCompatActivity() {
 
 
     /**
-     * Returns the screen to its pre-start state. The next play press then sends code 2 again, and
-     * next and before stay ignored until then.
+     * Returns the screen to its pre-start state. The next play press then sends
+     * MSG_SET_DATA_SOURCE again, and next and before stay ignored until then.
      */
     fun onErrorMessage() {
         if (progressDialogLoadMp3 != null)
@@ -556,8 +557,8 @@ class AudioPlayerActivity : AppCompatActivity() {
             // representation of that from the raw IBinder object.
             mService = Messenger(service)
             mBound = true
-            // Code 4 is sent as soon as the binding exists, before any user action.
-            sendMessageToService(null, 4)
+            // MSG_SEND_DURATION_TIME_LINE is sent as soon as the binding exists, before any user action.
+            sendMessageToService(null, MediaPlayerService.MSG_SEND_DURATION_TIME_LINE)
         }
 
         override fun onServiceDisconnected(className: ComponentName) {
