@@ -440,9 +440,9 @@ class AudioPlayerActivity : AppCompatActivity() {
 
         // The theme is applied only in onCreate, so a changed night-mode setting needs a fresh
         // instance. It is restarted with the same intent and extras.
-        val tmp = isNightMode
+        val oldNightMode = isNightMode
         loadPreferences()
-        if (tmp != isNightMode) {
+        if (oldNightMode != isNightMode) {
             finish()
             startActivity(intent)
         }

@@ -37,7 +37,7 @@ class DetailActivity : AppCompatActivity() {
     private val LCAT = "DetailActivity"
 
     private lateinit var myAdapter: MyAdapterVersiculosDetail
-    private lateinit var myLayoutManagar: MyLayourManagerDetails
+    private lateinit var myLayoutManager: MyLayourManagerDetails
     /**
      * Set by updatePreferences before first use, so it is never 0 when the adapter is built.
      */
@@ -105,7 +105,7 @@ class DetailActivity : AppCompatActivity() {
         myRecyclerView = findViewById(R.id.recyclerViewVersiculos)
 
         // Layout Manager for recycler view
-        myLayoutManagar = MyLayourManagerDetails(this)
+        myLayoutManager = MyLayourManagerDetails(this)
 
 
         // Arrya list of the Versiculos
@@ -150,7 +150,7 @@ class DetailActivity : AppCompatActivity() {
 
         // Set Up the recycler view
         myRecyclerView.setHasFixedSize(true)
-        myRecyclerView.layoutManager = myLayoutManagar
+        myRecyclerView.layoutManager = myLayoutManager
         myRecyclerView.adapter = myAdapter
         myRecyclerView.addItemDecoration(EndOffsetItemDecoration(10))
         myRecyclerView.addItemDecoration(StartOffsetItemDecoration(10))
@@ -168,7 +168,7 @@ class DetailActivity : AppCompatActivity() {
 
         // The first visible verse is saved in this activity's own intent, so a restart from
         // onRestart reopens at the same verse.
-        verPosition = myLayoutManagar.findFirstVisibleItemPosition()
+        verPosition = myLayoutManager.findFirstVisibleItemPosition()
 
         // Set data in intent for when we return
         this.intent.putExtra("VerPosition", verPosition)
@@ -382,9 +382,9 @@ class DetailActivity : AppCompatActivity() {
 
                         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         var copiarVersi = ""
-                        for (version in selectedVers) {
+                        for (vers in selectedVers) {
 
-                            var copiar = version.text
+                            var copiar = vers.text
 
                             copiar = copiar!!.replace("<b>".toRegex(), "")
                             copiar = copiar.replace("</b>".toRegex(), "")
@@ -444,8 +444,8 @@ class DetailActivity : AppCompatActivity() {
         }
 
         // The screen is kept on by default, and the flag is cleared when the option is off.
-        val prefView = prefs.getBoolean("preference_keep_screen_on", true)
-        if (prefView) {
+        val keepScreenOn = prefs.getBoolean("preference_keep_screen_on", true)
+        if (keepScreenOn) {
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         } else {
             window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -465,12 +465,12 @@ class DetailActivity : AppCompatActivity() {
         } else if (isAutoMode) {
             // Times are stored as "hour minute", for example "19 0" is 19:00. The default window
             // runs from 19:00 to 06:00.
-            val pre = prefs.getString("preference_night_mode_time_picker_value_start", "19 0")
-            val starHung = pre.split(" ".toRegex()).dropLastWhile{it.isEmpty()}.toTypedArray()
-            val hora = prefs.getString("preference_night_mode_time_picker_value_end", "6 0")
-            val startHechos = hora.split(" ".toRegex()).dropLastWhile{it.isEmpty()}.toTypedArray()
+            val preferenceStart = prefs.getString("preference_night_mode_time_picker_value_start", "19 0")
+            val preferenceValuesStart = preferenceStart.split(" ".toRegex()).dropLastWhile{it.isEmpty()}.toTypedArray()
+            val preferenceEnd = prefs.getString("preference_night_mode_time_picker_value_end", "6 0")
+            val preferenceValuesEnd = preferenceEnd.split(" ".toRegex()).dropLastWhile{it.isEmpty()}.toTypedArray()
 
-            isNightMode = verifyTime(starHung, startHechos)
+            isNightMode = verifyTime(preferenceValuesStart, preferenceValuesEnd)
 
             val ed = prefs.edit()
             ed.putBoolean("preferences_night_mode_on", isNightMode)

@@ -26,45 +26,45 @@ class DetailPreferencesActivity : PreferenceActivity() {
             super.onCreate(savedInstanceState)
             addPreferencesFromResource(R.xml.preferences_details)
 
-            val checkPref1 = findPreference("preferences_night_mode_auto") as CheckBoxPreference
-            val checkPref2 = findPreference("preferences_night_mode") as CheckBoxPreference
-            val prefPicker1 = findPreference("preferences_night_mode_auto_time_picker_end") as PreferenceScreen
-            val prefPicker2 = findPreference("preferences_night_mode_auto_time_picker_start") as PreferenceScreen
+            val checkNightModeAuto = findPreference("preferences_night_mode_auto") as CheckBoxPreference
+            val checkNightMode = findPreference("preferences_night_mode") as CheckBoxPreference
+            val pickerEnd = findPreference("preferences_night_mode_auto_time_picker_end") as PreferenceScreen
+            val pickerStart = findPreference("preferences_night_mode_auto_time_picker_start") as PreferenceScreen
 
-            if (checkPref1.isChecked) {
-                prefPicker1.isEnabled = true
-                prefPicker2.isEnabled = true
-            } else if (checkPref2.isChecked) {
-                prefPicker1.isEnabled = false
-                prefPicker2.isEnabled = false
+            if (checkNightModeAuto.isChecked) {
+                pickerEnd.isEnabled = true
+                pickerStart.isEnabled = true
+            } else if (checkNightMode.isChecked) {
+                pickerEnd.isEnabled = false
+                pickerStart.isEnabled = false
             }
 
-            checkPref1.onPreferenceChangeListener = object : Preference.OnPreferenceChangeListener {
+            checkNightModeAuto.onPreferenceChangeListener = object : Preference.OnPreferenceChangeListener {
                 override fun onPreferenceChange(preference: Preference, o: Any?): Boolean {
-                    if (checkPref1.isChecked) {
-                        prefPicker1.isEnabled = false
-                        prefPicker2.isEnabled = false
+                    if (checkNightModeAuto.isChecked) {
+                        pickerEnd.isEnabled = false
+                        pickerStart.isEnabled = false
                     } else {
-                        checkPref2.isChecked = false
-                        prefPicker1.isEnabled = true
-                        prefPicker2.isEnabled = true
+                        checkNightMode.isChecked = false
+                        pickerEnd.isEnabled = true
+                        pickerStart.isEnabled = true
                     }
                     return true
                 }
             }
 
-            checkPref2.onPreferenceChangeListener = (object : Preference.OnPreferenceChangeListener {
+            checkNightMode.onPreferenceChangeListener = (object : Preference.OnPreferenceChangeListener {
                 override fun onPreferenceChange(preference: Preference, o: Any?): Boolean {
-                    if (!checkPref2.isChecked && checkPref1.isChecked) {
-                        checkPref1.isChecked = false
-                        prefPicker1.isEnabled = false
-                        prefPicker2.isEnabled = false
+                    if (!checkNightMode.isChecked && checkNightModeAuto.isChecked) {
+                        checkNightModeAuto.isChecked = false
+                        pickerEnd.isEnabled = false
+                        pickerStart.isEnabled = false
                     }
                     return true
                 }
             })
 
-            prefPicker2.onPreferenceClickListener = object : Preference.OnPreferenceClickListener {
+            pickerStart.onPreferenceClickListener = object : Preference.OnPreferenceClickListener {
                 override fun onPreferenceClick(p0: Preference?): Boolean {
                     val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
                     val timePicker = prefs.getString("preference_night_mode_time_picker_value_start", "19 0")
@@ -83,7 +83,7 @@ class DetailPreferencesActivity : PreferenceActivity() {
                 }
             }
 
-            prefPicker1.onPreferenceClickListener = object : Preference.OnPreferenceClickListener {
+            pickerEnd.onPreferenceClickListener = object : Preference.OnPreferenceClickListener {
                 override fun onPreferenceClick(p0: Preference?): Boolean {
                     val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
                     val timePicker = prefs.getString("preference_night_mode_time_picker_value_end", "6 0")

@@ -39,7 +39,7 @@ class SplashActivity : AppCompatActivity() {
 
         val isNightModeChecked = prefs.getBoolean("preferences_night_mode", false)
         val isNightModeAutoChecked = prefs.getBoolean("preferences_night_mode_auto", false)
-        val isNightModeChecked2 = prefs.getBoolean("preferences_night_mode_on", false)
+        val isNightModeOn = prefs.getBoolean("preferences_night_mode_on", false)
 
         // The manual switch wins over the automatic schedule. If neither is on, a leftover "on"
         // flag is cleared.
@@ -62,7 +62,7 @@ class SplashActivity : AppCompatActivity() {
             editor.putBoolean("preferences_night_mode_on", DetailActivity.verifyTime(preferenceValuesStart, preferenceValuesEnd))
             editor.apply()
 
-        } else if (isNightModeChecked2) {
+        } else if (isNightModeOn) {
             editor.putBoolean("preferences_night_mode_on", false)
             editor.apply()
         }

@@ -28,7 +28,7 @@ class MyAdapterVersiculosDetail : RecyclerView.Adapter<MyAdapterVersiculosDetail
      * Keyed by adapter position. TreeMap keeps getSelectedVersiculos in ascending position order,
      * whatever order the verses were selected in.
      */
-    private val treeSselectedVers: TreeMap<Int, Verse> = TreeMap()
+    private val treeSelectedVers: TreeMap<Int, Verse> = TreeMap()
     private var verses: List<Verse> = LinkedList<Verse>()
     private var layout: Int = 0
     private var textSize: Float = 0.toFloat()
@@ -53,7 +53,7 @@ class MyAdapterVersiculosDetail : RecyclerView.Adapter<MyAdapterVersiculosDetail
      * Returns a new list, so callers can change it without touching the selection map.
      */
     fun getSelectedVersiculos(): LinkedList<Verse> {
-        return LinkedList(treeSselectedVers.values)
+        return LinkedList(treeSelectedVers.values)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -64,10 +64,10 @@ class MyAdapterVersiculosDetail : RecyclerView.Adapter<MyAdapterVersiculosDetail
         val verse: Verse = verses[position]
         // The map is synced with verse.isSelected only here, so a selection change counts only
         // after that row is bound again (e.g. notifyItemChanged).
-        if (verse.isSelected && !treeSselectedVers.containsKey(position)) {
-            treeSselectedVers[position] = verse
-        } else if (verse.isSelected.not() && treeSselectedVers.containsKey(position)) {
-            treeSselectedVers.remove(position)
+        if (verse.isSelected && !treeSelectedVers.containsKey(position)) {
+            treeSelectedVers[position] = verse
+        } else if (verse.isSelected.not() && treeSelectedVers.containsKey(position)) {
+            treeSelectedVers.remove(position)
         }
         val v = verses[position]
         holder.bind(v, itemListener, textSize, isNightMode)
@@ -82,7 +82,7 @@ class MyAdapterVersiculosDetail : RecyclerView.Adapter<MyAdapterVersiculosDetail
      * onBindViewHolder removes them.
      */
     fun cleanSelectedVersiculos() {
-        val versiculos: LinkedList<Verse> = LinkedList<Verse>(treeSselectedVers.values)
+        val versiculos: LinkedList<Verse> = LinkedList<Verse>(treeSelectedVers.values)
         for (versiculo in versiculos) {
             versiculo.isSelected = false
         }

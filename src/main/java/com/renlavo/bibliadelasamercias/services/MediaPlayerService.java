@@ -124,7 +124,7 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
     private String stringFinalTime;
     private NotificationCompat.Builder notificationBuilder;
     /**
-     * isRunning is true from a prepared chapter with audio focus until notifiyErrorMP clears it.
+     * isRunning is true from a prepared chapter with audio focus until notifyErrorMP clears it.
      */
     public boolean isRunning;
     public boolean isCompletedMp;
@@ -200,21 +200,21 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
                         // Preparation finishes in onPrepared, which also starts playback.
                         mediaPlayer.prepareAsync();
                     }else {
-                        notifiyErrorMP(MSG_ERROR);
+                        notifyErrorMP(MSG_ERROR);
                     }
 
 
 
                 } catch (IOException e) {
                     e.printStackTrace();
-                    notifiyErrorMP(MSG_ERROR_2);
+                    notifyErrorMP(MSG_ERROR_2);
                 }
             }
 
         }
     }
 
-    public void beforMP()
+    public void beforeMP()
     {
         if(mediaPlayer!=null)
         {
@@ -234,14 +234,14 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
                         mediaPlayer.setDataSource(dataSource);
                         mediaPlayer.prepareAsync();
                     }else {
-                        notifiyErrorMP(MSG_ERROR);
+                        notifyErrorMP(MSG_ERROR);
                     }
 
 
 
                 } catch (IOException e) {
                     e.printStackTrace();
-                    notifiyErrorMP(MSG_ERROR_2);
+                    notifyErrorMP(MSG_ERROR_2);
                 }
             }
 
@@ -360,7 +360,7 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
             }
             // The notification must exist before start(), because the update loop writes into
             // notificationBuilder while playing.
-            buildNotifiaction();
+            buildNotification();
 
             mediaPlayer.start();
 
@@ -387,7 +387,7 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
         } else {
             msgError = "Error al tratar de cargar el archivo - "+what;
         }
-        notifiyErrorMP(msgError);
+        notifyErrorMP(msgError);
         // Returning false makes MediaPlayer also call onCompletion, which can move on to the next
         // chapter.
         return false;
@@ -397,7 +397,7 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
      * Clears isRunning so that a later MSG_SET_DATA_SOURCE is accepted again. The reset returns
      * the player to Idle, ready for a new source. Requires mediaPlayer to be non-null.
      */
-    public void notifiyErrorMP(String msg){
+    public void notifyErrorMP(String msg){
         isRunning=false;
         mediaPlayer.reset();
         Log.e("MPService","ERROR - "+msg);
@@ -442,7 +442,7 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
                 LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
                 nextMp();
             }else{
-                notifiyErrorMP(MSG_ERROR);
+                notifyErrorMP(MSG_ERROR);
             }
 
 
@@ -466,7 +466,7 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
         return mMessenger.getBinder();
     }
 
-    private void buildNotifiaction()
+    private void buildNotification()
     {
         notificationBuilder = new NotificationCompat.Builder(this,NOTIFICATION_CHANNEL_ID);
                 notificationBuilder.setSmallIcon(R.mipmap.ic_launcher)
@@ -592,7 +592,7 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
                     break;
                 }
                 case ACTION_BEFORE:{
-                    beforMP();
+                    beforeMP();
                     break;
                 }
                 case ACTION_CLOSE: {
@@ -677,11 +677,11 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
                                         mediaPlayer.prepareAsync();
                                     } catch (IllegalStateException e) {
                                         e.printStackTrace();
-                                        notifiyErrorMP(MSG_ERROR_2);
+                                        notifyErrorMP(MSG_ERROR_2);
                                     }
 
                                 }else {
-                                    notifiyErrorMP(MSG_ERROR);
+                                    notifyErrorMP(MSG_ERROR);
                                 }
                             }
                             else{
@@ -691,7 +691,7 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
-                            notifiyErrorMP(MSG_ERROR_2);
+                            notifyErrorMP(MSG_ERROR_2);
                         }
 
 
@@ -786,12 +786,12 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
 
                 case MSG_BEFORE_MP:{
                     Log.d("MPService","MSG_BEFORE_MP");
-                    beforMP();
+                    beforeMP();
                     break;
                 }
 
                 case MSG_ACTIVITY_CLOSE:{
-                    // If no notification exists yet, only the flag is set, and buildNotifiaction
+                    // If no notification exists yet, only the flag is set, and buildNotification
                     // picks it up later.
                     isActivityClosed = true;
                     Log.d("MPService","MSG_ACTIVITY_CLOSE");
@@ -830,7 +830,7 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
 
                         } catch (IOException e) {
                             e.printStackTrace();
-                            notifiyErrorMP(MSG_ERROR_2);
+                            notifyErrorMP(MSG_ERROR_2);
                         }
                     }
 
@@ -1051,7 +1051,7 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
                 mediaPlayer = null;
             } catch(Exception e) {
                 e.printStackTrace();
-                notifiyErrorMP(MSG_ERROR_2);
+                notifyErrorMP(MSG_ERROR_2);
 
             }
         }

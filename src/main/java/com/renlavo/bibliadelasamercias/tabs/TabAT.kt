@@ -35,7 +35,7 @@ class TabAT : Fragment(){
 
 
     private lateinit var myAdapter: MyAdapterLibros
-    private lateinit var myLayoutManagar: RecyclerView.LayoutManager
+    private lateinit var myLayoutManager: RecyclerView.LayoutManager
     private lateinit var myRecyclerView: RecyclerView
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -61,14 +61,14 @@ class TabAT : Fragment(){
 
         // The row layout is fixed when the adapter is built, so a changed preference shows only
         // once the fragment is recreated.
-        val model: Int = if (isNightMode)
+        val itemLayout: Int = if (isNightMode)
             R.layout.recycler_view_items_libros_night_mode
         else
             R.layout.recycler_view_items_libros
         myRecyclerView = root.findViewById(R.id.recyclerViewAT) as RecyclerView
-        myLayoutManagar = LinearLayoutManager(activity)
+        myLayoutManager = LinearLayoutManager(activity)
 
-        myAdapter = MyAdapterLibros(librosNombre, model, object : MyAdapterLibros.OnItemClickListener{
+        myAdapter = MyAdapterLibros(librosNombre, itemLayout, object : MyAdapterLibros.OnItemClickListener{
             override fun onItemClick(libro: String, view: View, position: Int) {
                 // Looks the book up by the tapped name; a name with no match shows a toast instead
                 // of opening CapitulosActivity.
@@ -86,7 +86,7 @@ class TabAT : Fragment(){
             }
 
         })
-        myRecyclerView.layoutManager = myLayoutManagar
+        myRecyclerView.layoutManager = myLayoutManager
         myRecyclerView.adapter = myAdapter
         // The list's size does not depend on its contents, so item changes skip a full re-layout.
         myRecyclerView.setHasFixedSize(true)

@@ -34,7 +34,7 @@ class TabNT : Fragment(){
 
 
     private lateinit var myAdapter: MyAdapterLibros
-    private lateinit var myLayoutManagar: RecyclerView.LayoutManager
+    private lateinit var myLayoutManager: RecyclerView.LayoutManager
     private lateinit var myRecyclerView: RecyclerView
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -59,14 +59,14 @@ class TabNT : Fragment(){
 
         // Chosen only while the view is built; a later preference change needs the fragment
         // recreated to take effect.
-        val model: Int = if (isNightMode)
+        val itemLayout: Int = if (isNightMode)
             R.layout.recycler_view_items_libros_night_mode
         else
             R.layout.recycler_view_items_libros
         myRecyclerView = root.findViewById(R.id.recyclerViewNT) as RecyclerView
-        myLayoutManagar = LinearLayoutManager(activity)
+        myLayoutManager = LinearLayoutManager(activity)
 
-        myAdapter = MyAdapterLibros(librosNombre, model, object : MyAdapterLibros.OnItemClickListener{
+        myAdapter = MyAdapterLibros(librosNombre, itemLayout, object : MyAdapterLibros.OnItemClickListener{
             override fun onItemClick(libro: String, view: View, position: Int) {
                 // An unknown name yields null, which shows a toast rather than starting the
                 // chapter screen.
@@ -86,7 +86,7 @@ class TabNT : Fragment(){
 
         })
 
-        myRecyclerView.layoutManager = myLayoutManagar
+        myRecyclerView.layoutManager = myLayoutManager
         myRecyclerView.adapter = myAdapter
         // Adapter changes do not resize the RecyclerView itself.
         myRecyclerView.setHasFixedSize(true)
