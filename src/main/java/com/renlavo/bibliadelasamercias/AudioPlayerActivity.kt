@@ -83,9 +83,7 @@ class AudioPlayerActivity : AppCompatActivity() {
 
         val actionBar = supportActionBar
         actionBar?.setDisplayHomeAsUpEnabled(true)
-
-        val actionBar2 = supportActionBar
-        actionBar2?.setDisplayShowHomeEnabled(true)
+        actionBar?.setDisplayShowHomeEnabled(true)
 
         isStartFirstTime = true
         isDrag = false
@@ -104,18 +102,18 @@ class AudioPlayerActivity : AppCompatActivity() {
         progressDialogLoadMp3!!.setCancelable(false)
 
         //init components
-        seekbar = findViewById(R.id.progress_audio) as SeekBar
+        seekbar = findViewById(R.id.progress_audio)
         seekbar.isClickable = false
         seekbar.isEnabled = false
 
-        val btnClose = findViewById(R.id.button_cerrar) as Button
-        val btnNext = findViewById(R.id.btn_img_next) as ImageButton
-        val btnBefore = findViewById(R.id.btn_img_before) as ImageButton
+        val btnClose = findViewById<Button>(R.id.button_cerrar)
+        val btnNext = findViewById<ImageButton>(R.id.btn_img_next)
+        val btnBefore = findViewById<ImageButton>(R.id.btn_img_before)
 
-        current_time = findViewById(R.id.txt_current_time) as TextView
-        final_time = findViewById(R.id.txt_final_time) as TextView
-        name_audio = findViewById(R.id.txt_name_audio) as TextView
-        playPause = findViewById(R.id.play_pause_view) as PlayPauseView
+        current_time = findViewById(R.id.txt_current_time)
+        final_time = findViewById(R.id.txt_final_time)
+        name_audio = findViewById(R.id.txt_name_audio)
+        playPause = findViewById(R.id.play_pause_view)
 
         playPause.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
@@ -197,7 +195,7 @@ class AudioPlayerActivity : AppCompatActivity() {
                 isDrag = false
 
                 // After a seek the view is set the same way as on MP_PLAY.
-                if (playPause!!.isPlay) {
+                if (playPause.isPlay) {
                     playPause.change(false)
                 }
             }

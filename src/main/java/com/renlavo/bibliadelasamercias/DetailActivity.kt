@@ -41,7 +41,7 @@ class DetailActivity : AppCompatActivity() {
     /**
      * Set by updatePreferences before first use, so it is never 0 when the adapter is built.
      */
-    private var textSize: Float = 0.toFloat()
+    private var textSize: Float = 0f
 
     // Declare the modals
     private lateinit var chapter: Chapter

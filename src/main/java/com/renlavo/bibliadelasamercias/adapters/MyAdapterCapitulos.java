@@ -40,8 +40,7 @@ public class MyAdapterCapitulos extends RecyclerView.Adapter<MyAdapterCapitulos.
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -60,7 +59,7 @@ public class MyAdapterCapitulos extends RecyclerView.Adapter<MyAdapterCapitulos.
 
         ViewHolder(View itemView) {
             super(itemView);
-            capituloTextView = (TextView) itemView.findViewById(R.id.capitulos_txtCapitulo);
+            capituloTextView = itemView.findViewById(R.id.capitulos_txtCapitulo);
         }
 
         void bind(final String capitulo, final OnItemClickListener listener, int capSelec, boolean isNightMode) {

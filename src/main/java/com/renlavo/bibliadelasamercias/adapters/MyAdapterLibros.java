@@ -48,7 +48,7 @@ public class MyAdapterLibros extends RecyclerView.Adapter<MyAdapterLibros.ViewHo
 
         ViewHolder(View itemView) {
             super(itemView);
-            libroTextView = (TextView) itemView.findViewById(R.id.libros_txtLibro);
+            libroTextView = itemView.findViewById(R.id.libros_txtLibro);
         }
 
         void bind(final String libro, final OnItemClickListener listener) {

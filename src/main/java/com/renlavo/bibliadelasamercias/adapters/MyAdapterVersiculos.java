@@ -40,8 +40,7 @@ public class MyAdapterVersiculos extends RecyclerView.Adapter<MyAdapterVersiculo
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -60,7 +59,7 @@ public class MyAdapterVersiculos extends RecyclerView.Adapter<MyAdapterVersiculo
 
         ViewHolder(View itemView) {
             super(itemView);
-            versiculoTextView = (TextView) itemView.findViewById(R.id.versiculos_txtVersiculo);
+            versiculoTextView = itemView.findViewById(R.id.versiculos_txtVersiculo);
         }
 
         void bind(final String versiculo, final OnItemClickListener listener, int verSelect, boolean isNight) {

@@ -31,7 +31,7 @@ class MyAdapterVersiculosDetail : RecyclerView.Adapter<MyAdapterVersiculosDetail
     private val treeSelectedVers: TreeMap<Int, Verse> = TreeMap()
     private var verses: List<Verse> = LinkedList<Verse>()
     private var layout: Int = 0
-    private var textSize: Float = 0.toFloat()
+    private var textSize: Float = 0f
     private var isNightMode: Boolean = false
     private lateinit var itemListener: OnItemListener
 
@@ -69,8 +69,7 @@ class MyAdapterVersiculosDetail : RecyclerView.Adapter<MyAdapterVersiculosDetail
         } else if (verse.isSelected.not() && treeSelectedVers.containsKey(position)) {
             treeSelectedVers.remove(position)
         }
-        val v = verses[position]
-        holder.bind(v, itemListener, textSize, isNightMode)
+        holder.bind(verse, itemListener, textSize, isNightMode)
     }
 
     override fun getItemCount(): Int {
@@ -93,8 +92,8 @@ class MyAdapterVersiculosDetail : RecyclerView.Adapter<MyAdapterVersiculosDetail
         private val versiculoCard: CardView
 
         init {
-            versiculoTextView = itemView.findViewById(R.id.detalle_Versiculo) as TextView
-            versiculoCard = itemView.findViewById(R.id.card_view_versiculos) as CardView
+            versiculoTextView = itemView.findViewById(R.id.detalle_Versiculo)
+            versiculoCard = itemView.findViewById(R.id.card_view_versiculos)
         }
 
         fun bind(verse: Verse, listener: OnItemListener, textSize: Float, isNightMode: Boolean) {

@@ -13,8 +13,7 @@ class Book(var chapters: LinkedList<Chapter>) : Serializable {
      */
     fun addCapitulo(verses: String) {
         val delimiterPattern = "\\d+"
-        val StringSplit: List<String> = verses.split(delimiterPattern.toRegex())
-        val stringSplit = LinkedList<String>(StringSplit)
+        val stringSplit = LinkedList<String>(verses.split(delimiterPattern.toRegex()))
         stringSplit.removeFirst()
         val nVerses = LinkedList<Verse>()
         for ((indice, verse) in stringSplit.withIndex()) {

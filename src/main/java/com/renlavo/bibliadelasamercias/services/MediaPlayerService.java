@@ -337,7 +337,6 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
             intentBroadcast.putExtra("NAME_AUDIO",stringNameAudio);
             intentBroadcast.putExtra("NUM_CHAPTER_NOW",numChapterNow);
             isRunning=true;
-            int dur = mediaPlayer.getDuration();
             // This is the seconds part left over after whole minutes are taken out, always in the
             // range 0 to 59.
             long mSec = TimeUnit.MILLISECONDS.toSeconds(mediaPlayer.getDuration())
@@ -349,13 +348,13 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
                 // ms, toMinutes is 2 and mSec is 125 - 120 = 5, so this gives "2:05 " with a
                 // trailing space.
                 stringFinalTime =  String.format(Locale.ROOT,"%d:%d ",
-                        TimeUnit.MILLISECONDS.toMinutes(dur),
+                        TimeUnit.MILLISECONDS.toMinutes(mDuration),
                         mSec);
             }
             else
             {
                 stringFinalTime =  String.format(Locale.ROOT,"%d:0%d ",
-                        TimeUnit.MILLISECONDS.toMinutes(dur),
+                        TimeUnit.MILLISECONDS.toMinutes(mDuration),
                         mSec);
             }
             // The notification must exist before start(), because the update loop writes into
@@ -504,10 +503,9 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
      */
     public void updateNotification()
     {
-        final Handler myHandler;
         // This Handler is bound to the calling thread's looper, which here is the IncomingHandler
         // thread.
-        myHandler = new Handler();
+        final Handler myHandler = new Handler();
 
         myHandler.postDelayed(new Runnable() {
             @Override
@@ -1039,7 +1037,7 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
             dataSource = String.format(Locale.ROOT,uri,mText);
         }
         else{
-            dataSource=String.format(Locale.ROOT,uri,""+mText);
+            dataSource=String.format(Locale.ROOT,uri,mText);
         }
         return  dataSource;
     }

@@ -65,7 +65,7 @@ class TabAT : Fragment(){
             R.layout.recycler_view_items_libros_night_mode
         else
             R.layout.recycler_view_items_libros
-        myRecyclerView = root.findViewById(R.id.recyclerViewAT) as RecyclerView
+        myRecyclerView = root.findViewById(R.id.recyclerViewAT)
         myLayoutManager = LinearLayoutManager(activity)
 
         myAdapter = MyAdapterLibros(librosNombre, itemLayout, object : MyAdapterLibros.OnItemClickListener{

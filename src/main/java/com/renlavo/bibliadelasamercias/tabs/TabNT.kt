@@ -63,7 +63,7 @@ class TabNT : Fragment(){
             R.layout.recycler_view_items_libros_night_mode
         else
             R.layout.recycler_view_items_libros
-        myRecyclerView = root.findViewById(R.id.recyclerViewNT) as RecyclerView
+        myRecyclerView = root.findViewById(R.id.recyclerViewNT)
         myLayoutManager = LinearLayoutManager(activity)
 
         myAdapter = MyAdapterLibros(librosNombre, itemLayout, object : MyAdapterLibros.OnItemClickListener{
