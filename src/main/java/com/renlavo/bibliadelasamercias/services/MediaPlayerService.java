@@ -514,18 +514,18 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnPrepare
                 {
                     if(mediaPlayer.isPlaying())
                     {
-                        int dur = mediaPlayer.getCurrentPosition();
+                        int mCurrentPos = mediaPlayer.getCurrentPosition();
                         // This uses the same minutes and seconds split as onPrepared. A position
                         // of 61000 ms shows as "1:01".
-                        long mSec = TimeUnit.MILLISECONDS.toSeconds(dur)
-                                - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(dur));
+                        long mSec = TimeUnit.MILLISECONDS.toSeconds(mCurrentPos)
+                                - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(mCurrentPos));
                         String mText="" + mSec;
                         String mString;
                         if (mText.length()==2){
-                            mString = String.format(Locale.ROOT,"%d:%d", TimeUnit.MILLISECONDS.toMinutes(dur), mSec);
+                            mString = String.format(Locale.ROOT,"%d:%d", TimeUnit.MILLISECONDS.toMinutes(mCurrentPos), mSec);
                         }
                         else {
-                            mString = String.format(Locale.ROOT,"%d:0%d", TimeUnit.MILLISECONDS.toMinutes(dur), mSec);
+                            mString = String.format(Locale.ROOT,"%d:0%d", TimeUnit.MILLISECONDS.toMinutes(mCurrentPos), mSec);
                         }
                         notificationBuilder.setContentText(stringNameAudio+" : "+mString+" - "+stringFinalTime);
                         NotificationManager mNotifyMgr =(NotificationManager) getSystemService(NOTIFICATION_SERVICE);
