@@ -99,32 +99,28 @@ class TabAT : Fragment(){
 
     // Reads the serialized Old Testament from internal storage; any read failure yields an empty Bible.
     fun loadAT(): Bible{
+        var bible: Bible? = null
         try {
-            var bible: Bible? = null
-            try {
-                // context is set here because this runs from onCreate, after the fragment is
-                // attached.
-                context!!.openFileInput("bibliaAT.lbla").use { fis ->
-                    val ois = ObjectInputStream(fis)
-                    bible = ois.readObject() as Bible
-                }
-            } catch (e: ClassNotFoundException) {
-                e.printStackTrace()
-                Log.e("Error Class AT", e.toString())
-                return Bible()
-            } catch (e: IOException) {
-                e.printStackTrace()
-                Log.e("Error Read AT", e.toString())
-                return Bible()
-            } catch (e: ClassCastException) {
-                e.printStackTrace()
-                Log.e("Error ClassCastExcep AT", e.toString())
-                return Bible()
+            // context is set here because this runs from onCreate, after the fragment is
+            // attached.
+            context!!.openFileInput("bibliaAT.lbla").use { fis ->
+                val ois = ObjectInputStream(fis)
+                bible = ois.readObject() as Bible
             }
-            return bible!!
-        } finally {
-            Bible()
+        } catch (e: ClassNotFoundException) {
+            e.printStackTrace()
+            Log.e("Error Class AT", e.toString())
+            return Bible()
+        } catch (e: IOException) {
+            e.printStackTrace()
+            Log.e("Error Read AT", e.toString())
+            return Bible()
+        } catch (e: ClassCastException) {
+            e.printStackTrace()
+            Log.e("Error ClassCastExcep AT", e.toString())
+            return Bible()
         }
+        return bible!!
     }
 
     fun loadPreferences() {

@@ -99,31 +99,27 @@ class TabNT : Fragment(){
 
     // Reads the serialized New Testament from internal storage; any read failure yields an empty Bible.
     fun loadNT(): Bible{
+        var bible: Bible? = null
         try {
-            var bible: Bible? = null
-            try {
-                // Called from onCreate, when the fragment is attached and context is available.
-                context!!.openFileInput("bibliaNT.lbla").use { fis ->
-                    val ois = ObjectInputStream(fis)
-                    bible = ois.readObject() as Bible
-                }
-            } catch (e: ClassNotFoundException) {
-                e.printStackTrace()
-                Log.e("Error read AT", e.toString())
-                return Bible()
-            } catch (e: IOException) {
-                e.printStackTrace()
-                Log.e("Error read AT", e.toString())
-                return Bible()
-            } catch (e: ClassCastException) {
-                e.printStackTrace()
-                Log.e("Error ClassCastExcep AT", e.toString())
-                return Bible()
+            // Called from onCreate, when the fragment is attached and context is available.
+            context!!.openFileInput("bibliaNT.lbla").use { fis ->
+                val ois = ObjectInputStream(fis)
+                bible = ois.readObject() as Bible
             }
-            return bible!!
-        } finally {
-            Bible()
+        } catch (e: ClassNotFoundException) {
+            e.printStackTrace()
+            Log.e("Error read AT", e.toString())
+            return Bible()
+        } catch (e: IOException) {
+            e.printStackTrace()
+            Log.e("Error read AT", e.toString())
+            return Bible()
+        } catch (e: ClassCastException) {
+            e.printStackTrace()
+            Log.e("Error ClassCastExcep AT", e.toString())
+            return Bible()
         }
+        return bible!!
     }
 
     fun loadPreferences() {
