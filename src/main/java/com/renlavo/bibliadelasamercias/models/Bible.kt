@@ -367,10 +367,6 @@ data class Bible(
     }
 
     /**
-     * Context appears only as a method parameter and is never stored in a field, so serializing a
-     * Bible does not try to write a Context, which is not Serializable.
-     */
-    /**
      * Builds Genesis by calling addCapitulo exactly 50 times, once per string resource from
      * genesis_1 through genesis_50. The call order is the only thing that ties each text to its
      * chapter number. Moving, dropping or doubling a pair of lines shifts every later chapter in
@@ -682,8 +678,6 @@ data class Bible(
 
     }
 
-    // Among its members are private helpers that build the Leviticus, Numbers
-    // and Deuteronomy books from their chapter string resources.
     /**
      * Builds a new Book with 27 chapters, one for each string resource from levitico_1 to
      * levitico_27. The Context is only read here and never stored, so it does not become part of
@@ -925,8 +919,6 @@ data class Bible(
         return deuteronomio
     }
 
-    // Private builders that each assemble one book (Josue, Jueces, Rut and 1 Samuel) by reading
-    // its chapters from string resources and adding them to a new Book in order.
     /**
      * Reads 24 chapter strings, josue_1 through josue_24, into a new Book. Nothing is cached, so
      * every call repeats all 24 lookups. The Context is used only during the call and is never
@@ -1222,10 +1214,6 @@ data class Bible(
         return book
     }
 
-    /**
-     * The builders take a Context only as a parameter and never store it in a field, so a serialized
-     * Bible does not carry an Android Context with it.
-     */
         //region BUILDBOOKS
     private fun BuildSamuel2(context: Context):Book{
         // Builds a book of 24 chapters, added in ascending order from samuel2_1 to samuel2_24. The
@@ -1395,8 +1383,6 @@ data class Bible(
         return book
     }
 
-    // Private builders that read the chapters of several books from string resources
-    // and add each one to a Book.
     /**
      * Builds the first book of the Chronicles pair with 29 chapters, read from cronicas1_1 through
      * cronicas1_29. The count is fixed only by the number of getString/addCapitulo pairs below.
@@ -1656,10 +1642,6 @@ data class Bible(
     }  //end  BuildEster
 
     /**
-     * Implements Serializable. Anything added here as a field must also be serializable, or writing a
-     * Bible will fail.
-     */
-    /**
      * Builds one Book with 42 entries, passing the strings job_1 through job_42 to addCapitulo one
      * at a time. The loaded text follows the Context's current configuration, so a different
      * locale can give different text.
@@ -1758,10 +1740,6 @@ data class Bible(
         return book
     }
 
-    /**
-     * Instances of this class can go through Java serialization. Any field added here must be
-     * Serializable too, or writing the object fails at runtime.
-     */
     /**
      * The Context is only a parameter and is never kept in a field. A Context is not Serializable,
      * so storing it on this class would break serialization. Every string is read from the
@@ -2236,8 +2214,6 @@ data class Bible(
         return book
     }
 
-    // Private helpers that build the books Proverbios, Eclesiastes and Cantares
-    // from their chapter string resources.
     // Reads thirty-one strings, proverbios_1 through proverbios_31, and adds them in that order.
     // Each call builds a new Book and reads every chapter again from the resources.
     private fun BuildProverbios(context: Context) : Book
@@ -2429,10 +2405,6 @@ data class Bible(
         return v
     }
 
-    /**
-     * Bible implements java.io.Serializable. The Context used for loading is only a parameter and is
-     * never stored in a field, so it never becomes part of the serialized state.
-     */
     // Builds the book of Isaiah, one chapter per string resource.
     private fun BuildIsaias(context: Context): Book {
         // A fresh Book is built on every call and nothing here caches it. Calling this twice reads
@@ -2584,7 +2556,6 @@ data class Bible(
         return book
     }
 
-    // Builds the books of Jeremias and Ezequiel, adding each chapter's text to a Book in order.
 	/**
 	 * Returns a new Book built from 52 string resources, jeremias_1 through jeremias_52, read one
 	 * by one in ascending order. Each call creates its own Book, so callers never share one, and
@@ -2717,8 +2688,6 @@ data class Bible(
 		return ezequiel
 	}
 
-    // Private builders create individual books of the Bible, each one loading its
-    // chapters from string resources.
     /**
      * Context is only read here and never kept in a field, so building a book leaves nothing
      * non-serializable in this Serializable class. Every builder below keeps to this.
@@ -3136,11 +3105,6 @@ data class Bible(
         return libro
     }
 
-    /**
-     * Each Build method creates a fresh Book and fills it from string resources, so the text is fixed
-     * at build time. A later locale or configuration change does not alter a Book that was already
-     * built.
-     */
     /**
      * Makes 28 addCapitulo calls, from hechos_1 through hechos_28 in ascending order. Adding,
      * removing or reordering a call changes which text is added at that position.
