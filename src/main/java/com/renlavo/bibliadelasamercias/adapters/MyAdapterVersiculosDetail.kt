@@ -97,8 +97,7 @@ class MyAdapterVersiculosDetail : RecyclerView.Adapter<MyAdapterVersiculosDetail
         }
 
         fun bind(verse: Verse, listener: OnItemListener, textSize: Float, isNightMode: Boolean) {
-            val detail_verse = verse.text
-            versiculoTextView.text = fromHtml(detail_verse)
+            versiculoTextView.text = fromHtml(verse.text)
             versiculoTextView.textSize = textSize
             // Night mode changes only the text colour and leaves the row background as it is; day
             // mode sets both.
