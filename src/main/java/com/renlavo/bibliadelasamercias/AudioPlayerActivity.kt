@@ -203,9 +203,9 @@ class AudioPlayerActivity : AppCompatActivity() {
     }
 
     /**
-     * Polls the service for the position (MSG_SEND_TIME_LINE) every 250 ms. The loop stops once isNotNext is
-     * false or hasError is true. Next, before and close clear isNotNext to end it, onDestroy
-     * removes it, and OK_PREP or UPDATE_ON_RESUME restart it.
+     * Polls the service for the position (MSG_SEND_TIME_LINE) every 250 ms. The loop stops once
+     * isNotNext is false or hasError is true. Next, before and close clear isNotNext to end it,
+     * onDestroy removes it, and OK_PREP or UPDATE_ON_RESUME restart it.
      */
     internal var UpdateCurrentTime: Runnable = object : Runnable {
         override fun run() {
@@ -403,8 +403,8 @@ class AudioPlayerActivity : AppCompatActivity() {
     }
 
     override fun onPause() {
-        // Tells the service the screen is going away (MSG_ACTIVITY_CLOSE) while still bound. This is sent
-        // before the receiver is removed.
+        // Tells the service the screen is going away (MSG_ACTIVITY_CLOSE) while still bound. This
+        // is sent before the receiver is removed.
         sendMessageToService(null, MediaPlayerService.MSG_ACTIVITY_CLOSE)
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver)
         super.onPause()
@@ -555,7 +555,8 @@ class AudioPlayerActivity : AppCompatActivity() {
             // representation of that from the raw IBinder object.
             mService = Messenger(service)
             mBound = true
-            // MSG_SEND_DURATION_TIME_LINE is sent as soon as the binding exists, before any user action.
+            // MSG_SEND_DURATION_TIME_LINE is sent as soon as the binding exists, before any user
+            // action.
             sendMessageToService(null, MediaPlayerService.MSG_SEND_DURATION_TIME_LINE)
         }
 
